@@ -1,10 +1,10 @@
 package com.evrara.chibisurvivor;
 
-import com.evrara.ap;
+import com.evrara.C2dMessageReceiver;
 
 /**
- * Adds no members; all behavior comes from the superclass ap.
+ * Adds no members; all behavior comes from the superclass C2dMessageReceiver.
  */
-public class Cache_FadeEditReceiver extends ap {
+public class Cache_FadeEditReceiver extends C2dMessageReceiver {
 
 }

@@ -9,7 +9,7 @@ import com.evrara.chibisurvivor.JarTranslatePerDayService_;
 /**
  * Receives the cloud-to-device message and hands its extras on to the app's service.
  */
-public class ap extends BroadcastReceiver {
+public class C2dMessageReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
