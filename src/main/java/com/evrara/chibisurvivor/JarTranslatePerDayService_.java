@@ -1,10 +1,10 @@
 package com.evrara.chibisurvivor;
 
-import com.evrara.ar;
+import com.evrara.MessageNotificationService;
 
 /**
- * Adds no members; all behavior comes from the superclass ar.
+ * Adds no members; all behavior comes from the superclass MessageNotificationService.
  */
-public class JarTranslatePerDayService_ extends ar {
+public class JarTranslatePerDayService_ extends MessageNotificationService {
 
 }

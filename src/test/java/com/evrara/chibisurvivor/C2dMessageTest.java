@@ -10,7 +10,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.evrara.ar;
+import com.evrara.MessageNotificationService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +50,7 @@ public class C2dMessageTest {
     @Test
     public void broadcastMessageShowsItsText() {
         // Robolectric's manifest receivers match on the action alone, so the package's category is left off.
-        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra(ar.EXTRA_MESSAGE, "Your stamina is full"));
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra(MessageNotificationService.EXTRA_MESSAGE, "Your stamina is full"));
         shadowOf(Looper.getMainLooper()).idle();
         runStartedService();
         assertEquals("Your stamina is full", shown().extras.getString(Notification.EXTRA_TEXT));

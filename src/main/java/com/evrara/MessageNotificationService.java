@@ -13,7 +13,7 @@ import com.evrara.chibisurvivor.R;
 /**
  * Shows a pushed message as a notification that opens the app, then stops.
  */
-public class ar extends Service {
+public class MessageNotificationService extends Service {
     /**
      * The message's text; without it the notification shows the app's name.
      */
